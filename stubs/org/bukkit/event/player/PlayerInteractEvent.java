@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public interface PlayerInteractEvent {
+    org.bukkit.entity.Player getPlayer();
+    void setCancelled(boolean cancel);
+}
